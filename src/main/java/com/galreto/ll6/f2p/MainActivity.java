@@ -40,18 +40,17 @@ public class MainActivity extends FbnNativeActivity {
 		
 		fbnAndroidSounds.SetContext(this.getApplicationContext());
 
-		// Take the version from the first expansion file name ("main.<version>.<package>.obb")
+		// Take the version from the main expansion file name ("main.<version>.<package>.obb")
 		String packageName = getApplicationContext().getPackageName();
 		File[] files = getApplicationContext().getObbDir().listFiles();
-		// Kept when the OBB directory is missing, is empty or holds no ".obb" file.
+		// Kept when the OBB directory is missing, is empty or holds no such file.
 		String mainVersion = "10001";
 		if (files != null && files.length > 0) {
 			for (File file : files) {
-				if (file.toString().indexOf(".obb") > 0) {
+				if (file.getName().startsWith("main.") && file.getName().endsWith("." + packageName + ".obb")) {
 					String path = file.toString();
 					// Cuts between "/main." and the dot before the package name, so
-					// ".../main.10005.com.galreto.ll6.f2p.obb" gives "10005". Only the first listed
-					// file containing ".obb" is used.
+					// ".../main.10005.com.galreto.ll6.f2p.obb" gives "10005".
 					mainVersion = path.substring(path.lastIndexOf("/main.") + 6, path.lastIndexOf(packageName) - 1);
 					break;
 				}

@@ -16,10 +16,13 @@ public class MainActivityTest {
 	@Test
 	public void doesEachJob() throws Exception {
 		ShadowEnvironment.addExternalDir("sd");
-		ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create();
+		ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
+		File d = c.get().getObbDir();
+		new File(d, "patch.10007.com.galreto.ll6.f2p.obb").createNewFile();
+		c.create();
 		assertEquals("10001", getLogsForTag("fbnAndroidSounds").get(0).msg);
 		assertEquals("INFO: MainActivity->onCreate", getLogsForTag("five-bn:java").get(0).msg);
-		new File(c.get().getObbDir(), "main.10005.com.galreto.ll6.f2p.obb").createNewFile();
+		new File(d, "main.10005.com.galreto.ll6.f2p.obb").createNewFile();
 		MainActivity a = Robolectric.buildActivity(MainActivity.class).create().get();
 		assertEquals("10005", getLogsForTag("fbnAndroidSounds").get(1).msg);
 		a.onActivityResult(64206, -1, null);
